@@ -1,0 +1,16 @@
+// Stand-in for the components runtime's AppInventorCompatActivity: the Activity that screens extend.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+  private static boolean classicMode;
+
+  public static void setClassicModeFromYail(boolean classic) {
+    classicMode = classic;
+  }
+
+  public static boolean isClassicMode() {
+    return classicMode;
+  }
+}

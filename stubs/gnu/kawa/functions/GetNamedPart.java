@@ -1,0 +1,21 @@
+// Stand-in for the Scheme runtime's gnu.kawa.functions.GetNamedPart: (object:name) as a procedure calling that method.
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+
+public class GetNamedPart {
+  public static final Procedure getNamedPart = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      final Object target = args[0];
+      final String methodName = args[1].toString();
+      return new Procedure() {
+        @Override
+        public Object applyN(Object[] methodArgs) throws Throwable {
+          return Invoke.invokeMethod(target, methodName, methodArgs);
+        }
+      };
+    }
+  };
+}
