@@ -41,6 +41,10 @@ public class Invoke {
       if (converted != null) {
         try {
           Object result = method.invoke(target, converted);
+          if (result instanceof Boolean) {
+            // Reflection may box a boolean afresh; Scheme code tests truth by identity with Boolean.FALSE.
+            return Boolean.valueOf((Boolean) result);
+          }
           return method.getReturnType() == void.class ? Values.empty : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
