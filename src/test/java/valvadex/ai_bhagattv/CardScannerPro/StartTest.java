@@ -131,6 +131,7 @@ public class StartTest extends ScreenHarness {
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     assertNotNull(dialog);
     assertEquals("handler broke", org.robolectric.Shadows.shadowOf(dialog).getMessage().toString());
+    assertEquals("Runtime Error", org.robolectric.Shadows.shadowOf(dialog).getTitle().toString());
   }
 
   @Test
