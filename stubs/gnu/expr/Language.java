@@ -7,8 +7,4 @@ public abstract class Language {
   public static synchronized void setDefaults(Language language) {
     defaultLanguage = language;
   }
-
-  public static synchronized Language getDefaultLanguage() {
-    return defaultLanguage;
-  }
 }

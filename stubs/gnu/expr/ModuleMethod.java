@@ -25,10 +25,6 @@ public class ModuleMethod extends Procedure {
     return numArgs >> 12;
   }
 
-  public Object getName() {
-    return name;
-  }
-
   @Override
   public Object applyN(Object[] args) throws Throwable {
     if (args.length < minArgs() || (maxArgs() >= 0 && args.length > maxArgs())) {

@@ -35,8 +35,4 @@ public abstract class Procedure {
     }
     properties.put(key, value);
   }
-
-  public synchronized Object getProperty(Object key, Object defaultValue) {
-    return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
-  }
 }

@@ -12,10 +12,6 @@ public class Values {
     this.values = values;
   }
 
-  public Object[] getValues() {
-    return values.clone();
-  }
-
   /** Writes each of a Values' items, or the single value, to the consumer. */
   public static void writeValues(Object value, Consumer out) {
     if (value instanceof Values) {

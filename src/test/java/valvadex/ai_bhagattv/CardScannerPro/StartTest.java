@@ -33,6 +33,7 @@ public class StartTest extends ScreenHarness {
     EnhanceConnector.bannerReady = true;
     EnhanceConnector.interstitialReady = true;
     launch();
+    assertEquals("start-up raised no error", null, ShadowAlertDialog.getLatestDialog());
     assertEquals("Card Scanner Pro", screen.getTitle().toString());
     assertTrue(screen.getActionBar().isShowing());
     assertEquals(Arrays.asList("Alice", "Bob"),

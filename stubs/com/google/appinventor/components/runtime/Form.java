@@ -112,10 +112,6 @@ public abstract class Form extends AppInventorCompatActivity
     aboutScreen = text;
   }
 
-  public String AboutScreen() {
-    return aboutScreen;
-  }
-
   public void ActionBar(boolean show) {
     ActionBar actionBar = getActionBar();
     if (actionBar != null) {
@@ -143,20 +139,12 @@ public abstract class Form extends AppInventorCompatActivity
     appName = name;
   }
 
-  public String AppName() {
-    return appName;
-  }
-
   public void CloseScreenAnimation(String animation) {
     closeScreenAnimation = animation;
   }
 
   public void Icon(String asset) {
     icon = asset;
-  }
-
-  public String Icon() {
-    return icon;
   }
 
   public void OpenScreenAnimation(String animation) {
@@ -191,10 +179,6 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
-  public boolean Scrollable() {
-    return scrollable;
-  }
-
   public void Sizing(String mode) {
     sizing = mode;
   }
@@ -207,23 +191,11 @@ public abstract class Form extends AppInventorCompatActivity
     setTitle(title);
   }
 
-  public String Title() {
-    return String.valueOf(getTitle());
-  }
-
   public void VersionCode(int code) {
     versionCode = code;
   }
 
-  public int VersionCode() {
-    return versionCode;
-  }
-
   public void VersionName(String name) {
     versionName = name;
-  }
-
-  public String VersionName() {
-    return versionName;
   }
 }

@@ -44,8 +44,4 @@ public class Image extends AndroidViewComponent {
   public void RotationAngle(double degrees) {
     view.setRotation((float) degrees);
   }
-
-  public double RotationAngle() {
-    return view.getRotation();
-  }
 }
