@@ -89,4 +89,14 @@ public class CardsTest extends ScreenHarness {
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals(Uri.fromFile(bob), send.getParcelableExtra(Intent.EXTRA_STREAM));
   }
+
+  @Test
+  public void aCardListThatIsNotAListIsReportedAndNothingIsSaved() throws Exception {
+    launch();
+    screen.addToGlobalVarEnvironment(SimpleSymbol.valueOf("g$list"), "");
+    saveCard("Alice", "");
+    assertEquals("Bad arguments to is in list?",
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertEquals("nothing", screen.TinyDB1.GetValue("Alice", "nothing"));
+  }
 }
