@@ -24,15 +24,6 @@ public abstract class Form extends AppInventorCompatActivity
   private boolean scrollable;
   private int horizontalAlignment = Gravity.LEFT;
   private int verticalAlignment = Gravity.TOP;
-  private String aboutScreen = "";
-  private String appName = "";
-  private String icon = "";
-  private String openScreenAnimation = "default";
-  private String closeScreenAnimation = "default";
-  private String sizing = "Fixed";
-  private String theme = "Classic";
-  private int versionCode = 1;
-  private String versionName = "1.0";
 
   public static Form getActiveForm() {
     return activeForm;
@@ -108,8 +99,9 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
+  // AboutScreen, AppName, the animations, Icon, Sizing, Theme and the version are designer-only properties: the
+  // installed app takes them from its package, so the screen accepts them and nothing here reads them.
   public void AboutScreen(String text) {
-    aboutScreen = text;
   }
 
   public void ActionBar(boolean show) {
@@ -136,19 +128,15 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void CloseScreenAnimation(String animation) {
-    closeScreenAnimation = animation;
   }
 
   public void Icon(String asset) {
-    icon = asset;
   }
 
   public void OpenScreenAnimation(String animation) {
-    openScreenAnimation = animation;
   }
 
   public void ScreenOrientation(String orientation) {
@@ -180,11 +168,9 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void Sizing(String mode) {
-    sizing = mode;
   }
 
   public void Theme(String name) {
-    theme = name;
   }
 
   public void Title(String title) {
@@ -192,10 +178,8 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void VersionCode(int code) {
-    versionCode = code;
   }
 
   public void VersionName(String name) {
-    versionName = name;
   }
 }
