@@ -1852,7 +1852,7 @@ public class Screen1 extends Form implements Runnable {
           runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
           LIST_TYPE);
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Card Saved"), CARD_SAVED_ALERT_TYPES);
-      runtime.setAndCoerceProperty$Ex(IMAGE_NAME, HINT, "", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_NAME, TEXT, "", TEXT_TYPE);
     }
     // Runs on both branches, including after the duplicate alert.
     return ((runtime.callComponentMethod(ENHANCE_CONNECTOR1, IS_INTERSTITIAL_READY, LList.Empty,

@@ -36,6 +36,8 @@ public class CardsTest extends ScreenHarness {
     Object list = screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("g$list"));
     saveCard("Alice", alice);
     assertEquals("Card Saved", ShadowToast.getTextOfLatestToast());
+    assertEquals("the box is emptied for the next card", "", screen.Image_Name.Text());
+    assertEquals("Label Card", ((android.widget.TextView) screen.Image_Name.getView()).getHint().toString());
     saveCard("Bob", bob);
     assertEquals(Arrays.asList("Alice", "Bob"), list);
     assertTrue("the list is changed in place",
