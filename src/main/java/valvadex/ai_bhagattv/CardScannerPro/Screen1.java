@@ -49,7 +49,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -952,8 +951,8 @@ public class Screen1 extends Form implements Runnable {
     // empty lists instead of appending to earlier ones.
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    global$Mnvar$Mnenvironment =
+        Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
     // Cleared here, and assigned this screen by $define after run returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = SCREEN1;
@@ -2366,13 +2365,13 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
     // A component name that is not bound is unregistered, so later events for it stop arriving
     // here.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(componentNameSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+    } else if (lookupInFormEnvironment(componentNameSymbol) != componentObject) {
       // The name is bound to a different object than the one raising the event, so the event is
       // dropped. The registration is kept.
       return false;
@@ -2384,16 +2383,10 @@ public class Screen1 extends Form implements Runnable {
         return true;
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean x;
         // Permission rule: a PermissionNeeded failure raised by the screen itself is shown as a
         // runtime error. Every other permission failure becomes a PermissionDenied event on the
         // component. Either way the event returns false.
         if (this == componentObject) {
-          x = true;
-        } else {
-          x = false;
-        }
-        if (x) {
           if (IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
@@ -2420,7 +2413,6 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean x;
     Symbol handlerSymbol = misc.string$To$Symbol(
         strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -2436,8 +2428,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         // Same permission rule as in dispatchEvent.
-        x = this == componentObject;
-        if (x) {
+        if (this == componentObject) {
           if (IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
@@ -2536,7 +2527,6 @@ public class Screen1 extends Form implements Runnable {
           // Descriptor layout: car is the container, cadr the type, caddr the name, and cadddr the
           // init thunk.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2591,7 +2581,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component that has no designer properties.
           if (initThunk != Boolean.FALSE) {
@@ -2608,7 +2597,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs only after every component has its properties set.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -2628,8 +2616,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList symbolNames = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -2651,7 +2637,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order.
       symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(symbolNames));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2673,52 +2659,36 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol simpleNameSymbol = GET_SIMPLE_NAME;
     // The argument-count code is (max << 12) | min. For example, 4097 = 0x1001 means exactly one
     // argument.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol logFormSymbol = ANDROID_LOG_FORM;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvSymbol = ADD_TO_FORM_ENVIRONMENT;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
     // 8194 = 0x2002 means exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvSymbol, 8194);
-    SimpleSymbol lookupSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 0x2001 means one or two arguments, matching both lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupSymbol, 8193);
-    SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
     // 16388 = 0x4004 means exactly four arguments, as in addToComponents and the two dispatch
     // methods.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol doAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // A code of 0 means no arguments. Event handlers that receive a value use 4097 instead.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
     // The source location is attached only for error reporting.
-    moduleMethod.setProperty("source-location", "/tmp/runtime2400806875044511650.scm:622");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2400806875044511650.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    SimpleSymbol initializeSymbol = SCREEN1_INITIALIZE;
-    Screen1$Initialize = new ModuleMethod(frame, 22, initializeSymbol, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 22, SCREEN1_INITIALIZE, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
@@ -2727,12 +2697,10 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    SimpleSymbol galleryAfterPickingSymbol = GALLERY_AFTER_PICKING;
-    Gallery$AfterPicking = new ModuleMethod(frame, 31, galleryAfterPickingSymbol, 0);
+    Gallery$AfterPicking = new ModuleMethod(frame, 31, GALLERY_AFTER_PICKING, 0);
     lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    SimpleSymbol takePhotoClickSymbol = TAKE_PHOTO_CLICK;
-    Take_Photo$Click = new ModuleMethod(frame, 34, takePhotoClickSymbol, 0);
+    Take_Photo$Click = new ModuleMethod(frame, 34, TAKE_PHOTO_CLICK, 0);
     lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
@@ -2741,44 +2709,36 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-    SimpleSymbol cropClickSymbol = CROP_CLICK;
-    Crop$Click = new ModuleMethod(frame, 43, cropClickSymbol, 0);
+    Crop$Click = new ModuleMethod(frame, 43, CROP_CLICK, 0);
     lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-    SimpleSymbol grayModeClickSymbol = GRAY_MODE_CLICK;
-    Gray_Mode$Click = new ModuleMethod(frame, 48, grayModeClickSymbol, 0);
+    Gray_Mode$Click = new ModuleMethod(frame, 48, GRAY_MODE_CLICK, 0);
     lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol saveImageClickSymbol = SAVE_IMAGE_CLICK;
-    Save_Image$Click = new ModuleMethod(frame, 51, saveImageClickSymbol, 0);
+    Save_Image$Click = new ModuleMethod(frame, 51, SAVE_IMAGE_CLICK, 0);
     lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
-    SimpleSymbol shareClickSymbol = SHARE_CLICK;
-    Share$Click = new ModuleMethod(frame, 54, shareClickSymbol, 0);
+    Share$Click = new ModuleMethod(frame, 54, SHARE_CLICK, 0);
     lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
-    SimpleSymbol rotateLeftClickSymbol = ROTATE_LEFT_CLICK;
-    Rotate_Left$Click = new ModuleMethod(frame, 59, rotateLeftClickSymbol, 0);
+    Rotate_Left$Click = new ModuleMethod(frame, 59, ROTATE_LEFT_CLICK, 0);
     lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
-    SimpleSymbol showImageAfterPickingSymbol = SHOW_IMAGE_AFTER_PICKING;
-    Show_Image$AfterPicking = new ModuleMethod(frame, 62, showImageAfterPickingSymbol, 0);
+    Show_Image$AfterPicking = new ModuleMethod(frame, 62, SHOW_IMAGE_AFTER_PICKING, 0);
     lambda$Fn36 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
-    SimpleSymbol rotateRightClickSymbol = ROTATE_RIGHT_CLICK;
-    Rotate_Right$Click = new ModuleMethod(frame, 65, rotateRightClickSymbol, 0);
+    Rotate_Right$Click = new ModuleMethod(frame, 65, ROTATE_RIGHT_CLICK, 0);
     lambda$Fn38 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 71, null, 0);
-    SimpleSymbol privacyPolicyClickSymbol = PRIVACY_POLICY_CLICK;
-    Privacy_Policy$Click = new ModuleMethod(frame, 72, privacyPolicyClickSymbol, 0);
+    Privacy_Policy$Click = new ModuleMethod(frame, 72, PRIVACY_POLICY_CLICK, 0);
     lambda$Fn44 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 75, null, 0);
@@ -2791,29 +2751,23 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn53 = new ModuleMethod(frame, 82, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 83, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 84, null, 0);
-    SimpleSymbol emailClickSymbol = EMAIL_CLICK;
-    Email$Click = new ModuleMethod(frame, 85, emailClickSymbol, 0);
+    Email$Click = new ModuleMethod(frame, 85, EMAIL_CLICK, 0);
     lambda$Fn56 = new ModuleMethod(frame, 86, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 87, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 88, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 89, null, 0);
-    SimpleSymbol backClickSymbol = BACK_CLICK;
-    Back$Click = new ModuleMethod(frame, 90, backClickSymbol, 0);
+    Back$Click = new ModuleMethod(frame, 90, BACK_CLICK, 0);
     lambda$Fn60 = new ModuleMethod(frame, 91, null, 0);
     lambda$Fn61 = new ModuleMethod(frame, 92, null, 0);
-    SimpleSymbol cameraAfterPictureSymbol = CAMERA1_AFTER_PICTURE;
     // Takes one argument, the image value delivered with Camera1.AfterPicture.
-    Camera1$AfterPicture = new ModuleMethod(frame, 93, cameraAfterPictureSymbol, 4097);
+    Camera1$AfterPicture = new ModuleMethod(frame, 93, CAMERA1_AFTER_PICTURE, 4097);
     lambda$Fn62 = new ModuleMethod(frame, 94, null, 0);
     lambda$Fn63 = new ModuleMethod(frame, 95, null, 0);
-    SimpleSymbol afterActivitySymbol = ACTIVITY_STARTER_CROP_AFTER_ACTIVITY;
-    Activity_Starter_crop$AfterActivity = new ModuleMethod(frame, 96, afterActivitySymbol, 4097);
-    SimpleSymbol afterProcessSymbol = IMAGE_PROCESSOR1_AFTER_PROCESS;
-    ImageProcessor1$AfterProcess = new ModuleMethod(frame, 97, afterProcessSymbol, 4097);
+    Activity_Starter_crop$AfterActivity = new ModuleMethod(frame, 96, ACTIVITY_STARTER_CROP_AFTER_ACTIVITY, 4097);
+    ImageProcessor1$AfterProcess = new ModuleMethod(frame, 97, IMAGE_PROCESSOR1_AFTER_PROCESS, 4097);
     lambda$Fn64 = new ModuleMethod(frame, 98, null, 0);
     lambda$Fn65 = new ModuleMethod(frame, 99, null, 0);
-    SimpleSymbol clockTimerSymbol = CLOCK1_TIMER;
-    Clock1$Timer = new ModuleMethod(frame, 100, clockTimerSymbol, 0);
+    Clock1$Timer = new ModuleMethod(frame, 100, CLOCK1_TIMER, 0);
   }
 
   /**
