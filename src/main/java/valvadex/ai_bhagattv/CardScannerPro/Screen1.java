@@ -632,19 +632,15 @@ public class Screen1 extends Form implements Runnable {
       LABEL17_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // Colors are stored as two 32-bit words so the value stays an unsigned ARGB number.
-      int[] label1TextColorWords = new int[2];
       // Worked example: a low word of -12303292 with a high word of 0 gives 4294967296 - 12303292
       // = 4282664004. The result is positive, whereas the same bits in a single int would be
       // negative.
-      label1TextColorWords[0] = -12303292;
-      LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+      LABEL1_TEXT_COLOR = IntNum.make(new int[] {-12303292, 0});
       NUMBER_20 = IntNum.make(20);
       LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SCREEN02_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      int[] screen02BackgroundColorWords = new int[2];
       // A low word of -1 with a high word of 0 gives 4294967295, with all 32 bits set.
-      screen02BackgroundColorWords[0] = -1;
-      SCREEN02_BACKGROUND_COLOR = IntNum.make(screen02BackgroundColorWords);
+      SCREEN02_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       SCREEN02_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
@@ -662,9 +658,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
       LABEL18_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label9TextColorWords = new int[2];
-      label9TextColorWords[0] = -7829368;
-      LABEL9_TEXT_COLOR = IntNum.make(label9TextColorWords);
+      LABEL9_TEXT_COLOR = IntNum.make(new int[] {-7829368, 0});
       LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
       LABEL9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -791,9 +785,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       IMAGE_NAME_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       IMAGE_NAME_WIDTH = IntNum.make(-1070);
-      int[] imageNameTextColorWords = new int[2];
-      imageNameTextColorWords[0] = -12303292;
-      IMAGE_NAME_TEXT_COLOR = IntNum.make(imageNameTextColorWords);
+      IMAGE_NAME_TEXT_COLOR = IntNum.make(new int[] {-12303292, 0});
       NUMBER_1 = IntNum.make(1);
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       MULTI_LINE = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
@@ -801,9 +793,7 @@ public class Screen1 extends Form implements Runnable {
       NUMBER_16 = IntNum.make(16);
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] imageNameBackgroundColorWords = new int[2];
-      imageNameBackgroundColorWords[0] = -3355444;
-      IMAGE_NAME_BACKGROUND_COLOR = IntNum.make(imageNameBackgroundColorWords);
+      IMAGE_NAME_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
       IMAGE_NAME = (SimpleSymbol) new SimpleSymbol("Image_Name").readResolve();
       IMAGE_NAME_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -870,9 +860,7 @@ public class Screen1 extends Form implements Runnable {
       // the value its effect.
       FILL_PARENT = IntNum.make(-2);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] screen01BackgroundColorWords = new int[2];
-      screen01BackgroundColorWords[0] = -1;
-      SCREEN01_BACKGROUND_COLOR = IntNum.make(screen01BackgroundColorWords);
+      SCREEN01_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SCREEN01 = (SimpleSymbol) new SimpleSymbol("Screen01").readResolve();
       SCREEN01_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
