@@ -2264,9 +2264,9 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Null-safe: returns the default when the environment does not exist yet or the name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
     boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(var);
-    return bound ? form$Mnenvironment.get(var) : default$Mnvalue;
+    return bound ? form$Mnenvironment.get(var) : defaultValue;
   }
 
   /**
@@ -2301,17 +2301,17 @@ public class Screen1 extends Form implements Runnable {
    * The descriptor is (container type name init-thunk). $define reads it with car, cadr, caddr and
    * cadddr, so the order of the four is fixed.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
-    LList list4 = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
+    LList list4 = LList.list4(containerName, componentType, componentName, initThunk);
     components$Mnto$Mncreate = lists.cons(list4, components$Mnto$Mncreate);
   }
 
   /**
    * Stores a (var thunk) pair, and $define calls the thunk once.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
