@@ -2303,8 +2303,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName,
       Object initThunk) {
-    LList list4 = LList.list4(containerName, componentType, componentName, initThunk);
-    components$Mnto$Mncreate = lists.cons(list4, components$Mnto$Mncreate);
+    components$Mnto$Mncreate =
+        lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   /**
